@@ -141,6 +141,15 @@ public class ClickActivity extends BaseActivity implements ItemClickListner {
                 finish();
             }
         });
+        View.OnClickListener rewardListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showProgressDialog();
+                loadRewardedVideoAd();
+            }
+        };
+        binding.llReward.setOnClickListener(rewardListener);
+        binding.llReward2.setOnClickListener(rewardListener);
         // This runs after setDiamondData() above, so it overwrites the true that a limit of zero
         // or less sets during onCreate.
         CommonUtils.isClick=false;

@@ -1,0 +1,18 @@
+package com.zendafen.ned.activities;
+
+import android.os.Bundle;
+
+import com.zendafen.ned.R;
+
+/**
+ * The word puzzle's screen: its title and a back arrow.
+ */
+public class LogoActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_game);
+        setTitleBar(getString(R.string.btn_word_puzzle));
+    }
+}

@@ -1,0 +1,63 @@
+package com.zendafen.ned;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zendafen.ned.server.AppServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as its users do: against the server replacement, at the address the app is built
+ * with.
+ */
+public final class AppRun {
+    public static final File DATA = new File("stubs/server-data.json");
+
+    private AppRun() {
+    }
+
+    public static AppServer startServer() throws IOException {
+        return AppServer.start(DATA, port());
+    }
+
+    /**
+     * The server replacement over a copy of the data file, changed first.
+     */
+    public static AppServer startServer(Consumer<JsonObject> change) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(DATA.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        change.accept(data);
+        File copy = File.createTempFile("server-data", ".json");
+        copy.deleteOnExit();
+        Files.write(copy.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        return AppServer.start(copy, port());
+    }
+
+    private static int port() {
+        return URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
+    }
+
+    /**
+     * Runs the main looper until the condition holds, while the server's answers come in.
+     */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Facebook Audience Network (com.facebook.ads): an ad service is not rebuilt here. It
+ * has only the members the app calls: a load with a non-empty placement id succeeds and an empty
+ * or missing one fails, each reported on the main looper.
+ */
+package com.facebook.ads;
+
+public abstract class AbstractAdListener implements AdListener {
+    @Override
+    public void onError(Ad ad, AdError adError) {
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+}

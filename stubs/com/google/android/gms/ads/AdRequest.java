@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google AdMob (com.google.android.gms.ads), which no registry here serves. It has
+ * only the members the app calls: a load with a non-empty ad unit id succeeds and an empty or
+ * missing one fails, each reported on the main looper.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google AdMob (com.google.android.gms.ads), which no registry here serves. It has
+ * only the members the app calls: a load with a non-empty ad unit id succeeds and an empty or
+ * missing one fails, each reported on the main looper.
+ */
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize(50);
+
+    final int heightDp;
+
+    private AdSize(int heightDp) {
+        this.heightDp = heightDp;
+    }
+}
