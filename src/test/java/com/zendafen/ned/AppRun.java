@@ -1,9 +1,13 @@
 package com.zendafen.ned;
 
+import android.view.View;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zendafen.ned.activities.MainActivity;
 import com.zendafen.ned.server.AppServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -46,6 +50,15 @@ public final class AppRun {
 
     private static int port() {
         return URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
+    }
+
+    /**
+     * Starts the launcher and waits for the home menu.
+     */
+    public static MainActivity launchHome() throws InterruptedException {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> activity.findViewById(R.id.llHome).getVisibility() == View.VISIBLE);
+        return activity;
     }
 
     /**

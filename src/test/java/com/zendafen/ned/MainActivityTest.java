@@ -56,8 +56,7 @@ public class MainActivityTest {
     @Test
     public void theHomeMenuListsTheNineGamesInTheOrderOfTheUsersDay() throws Exception {
         server = AppRun.startServer();
-        final MainActivity activity = launch();
-        AppRun.idleUntil(() -> activity.findViewById(R.id.llHome).getVisibility() == View.VISIBLE);
+        MainActivity activity = AppRun.launchHome();
         assertEquals(Arrays.asList("Flip Toss", "Smasher", "Click", "Addition", "Word Puzzle",
                 "Click 1", "Click 2", "Click 3", "Click 4"), homeMenu(activity));
         assertEquals(120, SharedPrefs.getInteger("points"));
