@@ -10,28 +10,24 @@ import android.widget.TextView;
 
 /** A banner is a line of text naming its placement once it has loaded. */
 public class AdView extends TextView implements Ad {
-    private final String placementId;
-    private AdListener adListener;
+    private final StandInAd standIn;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.placementId = placementId;
+        standIn = new StandInAd(this, placementId);
         setMinHeight((int) (adSize.heightDp * getResources().getDisplayMetrics().density));
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
+        standIn.adListener = adListener;
     }
 
     @Override
     public void loadAd() {
-        StandInAds.load(this, placementId, new StandInAds.Listener() {
+        standIn.load(new Runnable() {
             @Override
-            public AdListener get() {
-                if (placementId != null && !placementId.isEmpty()) {
-                    setText("Ad " + placementId);
-                }
-                return adListener;
+            public void run() {
+                setText("Ad " + standIn.placementId);
             }
         });
     }

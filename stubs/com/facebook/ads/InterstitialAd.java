@@ -9,35 +9,27 @@ import android.content.Context;
 
 public class InterstitialAd implements Ad {
     private final Context context;
-    private final String placementId;
-    private AdListener adListener;
-    private boolean loaded;
+    private final StandInAd standIn;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
-        this.placementId = placementId;
+        standIn = new StandInAd(this, placementId);
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
+        standIn.adListener = adListener;
     }
 
     @Override
     public void loadAd() {
-        StandInAds.load(this, placementId, new StandInAds.Listener() {
-            @Override
-            public AdListener get() {
-                loaded = placementId != null && !placementId.isEmpty();
-                return adListener;
-            }
-        });
+        standIn.load(null);
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return standIn.loaded;
     }
 
     public void show() {
-        StandInAds.showFullScreen(context, placementId);
+        standIn.showFullScreen(context);
     }
 }

@@ -8,28 +8,22 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class NativeAd implements Ad {
-    private final String placementId;
-    private NativeAdListener adListener;
+    private final StandInAd standIn;
 
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
+        standIn = new StandInAd(this, placementId);
     }
 
     public void setAdListener(NativeAdListener adListener) {
-        this.adListener = adListener;
+        standIn.adListener = adListener;
     }
 
     @Override
     public void loadAd() {
-        StandInAds.load(this, placementId, new StandInAds.Listener() {
-            @Override
-            public AdListener get() {
-                return adListener;
-            }
-        });
+        standIn.load(null);
     }
 
     String getPlacementId() {
-        return placementId;
+        return standIn.placementId;
     }
 }

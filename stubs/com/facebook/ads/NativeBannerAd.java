@@ -12,26 +12,20 @@ import java.util.List;
 
 /** A loaded native banner offers fixed plain texts; a tap on a registered view is a click. */
 public class NativeBannerAd implements Ad {
-    private final String placementId;
-    private NativeAdListener adListener;
+    private final StandInAd standIn;
     private List<View> registeredViews;
 
     public NativeBannerAd(Context context, String placementId) {
-        this.placementId = placementId;
+        standIn = new StandInAd(this, placementId);
     }
 
     public void setAdListener(NativeAdListener adListener) {
-        this.adListener = adListener;
+        standIn.adListener = adListener;
     }
 
     @Override
     public void loadAd() {
-        StandInAds.load(this, placementId, new StandInAds.Listener() {
-            @Override
-            public AdListener get() {
-                return adListener;
-            }
-        });
+        standIn.load(null);
     }
 
     public String getAdCallToAction() {
@@ -43,7 +37,7 @@ public class NativeBannerAd implements Ad {
     }
 
     public String getAdvertiserName() {
-        return "Ad " + placementId;
+        return "Ad " + standIn.placementId;
     }
 
     public String getAdSocialContext() {
@@ -60,7 +54,7 @@ public class NativeBannerAd implements Ad {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    adListener.onAdClicked(NativeBannerAd.this);
+                    standIn.adListener.onAdClicked(NativeBannerAd.this);
                 }
             });
         }

@@ -12,39 +12,47 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-final class StandInAds {
-    static final AdError NO_FILL = new AdError(1001, "No fill");
+/** The load rule of every stand-in ad, reported for the ad to the listener set by then. */
+final class StandInAd {
+    private static final AdError NO_FILL = new AdError(1001, "No fill");
 
-    private StandInAds() {
+    private final Ad ad;
+    final String placementId;
+    AdListener adListener;
+    boolean loaded;
+
+    StandInAd(Ad ad, String placementId) {
+        this.ad = ad;
+        this.placementId = placementId;
     }
 
-    /** Reports to the listener that is set when the load is answered. */
-    static void load(final Ad ad, final String placementId, final Listener listener) {
+    /** onLoaded, where there is one, runs before the listener hears of the load. */
+    void load(final Runnable onLoaded) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                AdListener adListener = listener.get();
+                loaded = !TextUtils.isEmpty(placementId);
+                if (loaded && onLoaded != null) {
+                    onLoaded.run();
+                }
                 if (adListener == null) {
                     return;
                 }
-                if (TextUtils.isEmpty(placementId)) {
-                    adListener.onError(ad, NO_FILL);
-                } else {
+                if (loaded) {
                     adListener.onAdLoaded(ad);
+                } else {
+                    adListener.onError(ad, NO_FILL);
                 }
             }
         });
     }
 
-    static void showFullScreen(Context context, String placementId) {
+    /** A full-screen ad is a plain dialog naming its placement. */
+    void showFullScreen(Context context) {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView text = new TextView(context);
         text.setText("Ad " + placementId);
         dialog.setContentView(text);
         dialog.show();
-    }
-
-    interface Listener {
-        AdListener get();
     }
 }
