@@ -53,6 +53,16 @@ public class MainActivityTest {
         return names;
     }
 
+    /**
+     * Waits for the home tab's dialog, checks its message and presses its button.
+     */
+    private static void pressDialogButton(MainActivity activity, int messageId) throws InterruptedException {
+        AppRun.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnOk) != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage);
+        assertEquals(activity.getString(messageId), message.getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+    }
+
     @Test
     public void theHomeMenuListsTheNineGamesInTheOrderOfTheUsersDay() throws Exception {
         server = AppRun.startServer();
@@ -66,10 +76,7 @@ public class MainActivityTest {
     public void aStoppedAppShowsTheStopDialogWhoseButtonClosesIt() throws Exception {
         server = AppRun.startServer(data -> data.getAsJsonObject("settings").addProperty("is_app_stop", "1"));
         MainActivity activity = launch();
-        AppRun.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnOk) != null);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage);
-        assertEquals(activity.getString(R.string.label_technical_issue), message.getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        pressDialogButton(activity, R.string.label_technical_issue);
         assertTrue(activity.isFinishing());
         assertEquals(View.GONE, activity.findViewById(R.id.llHome).getVisibility());
     }
@@ -78,10 +85,7 @@ public class MainActivityTest {
     public void aNewVersionShowsTheUpdateDialogWhoseButtonOpensTheStore() throws Exception {
         server = AppRun.startServer(data -> data.getAsJsonObject("settings").addProperty("app_version_code", "2"));
         MainActivity activity = launch();
-        AppRun.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnOk) != null);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage);
-        assertEquals(activity.getString(R.string.label_download_app), message.getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        pressDialogButton(activity, R.string.label_download_app);
         assertTrue(activity.isFinishing());
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
