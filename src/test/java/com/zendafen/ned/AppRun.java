@@ -7,6 +7,8 @@ import com.google.gson.JsonParser;
 import com.zendafen.ned.activities.MainActivity;
 import com.zendafen.ned.server.AppServer;
 
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,6 +61,14 @@ public final class AppRun {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> activity.findViewById(R.id.llHome).getVisibility() == View.VISIBLE);
         return activity;
+    }
+
+    /**
+     * Waits until the app's calls to the server have ended, then runs what their answers posted.
+     */
+    public static void idleUntilCallsEnd() throws InterruptedException {
+        final OkHttpClient client = (OkHttpClient) NetFox.getClient().callFactory();
+        idleUntil(() -> client.dispatcher().runningCallsCount() == 0);
     }
 
     /**

@@ -7,12 +7,14 @@ import android.widget.TextView;
 import com.zendafen.ned.activities.MainActivity;
 import com.zendafen.ned.activities.VideoListActivity;
 import com.zendafen.ned.server.AppServer;
+import com.zendafen.ned.utils.SharedPrefs;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,5 +70,17 @@ public class EntertainmentTest {
         Intent video = shadowOf(videos).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals("https://www.youtube.com/watch?v=comedy12", video.getDataString());
+    }
+
+    @Test
+    public void aRefusedCategoryListAfterTheAppIsClosedIsLeftAlone() throws Exception {
+        server = AppRun.startServer();
+        SharedPrefs.putString("user_id", "99");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AppRun.idleUntilCallsEnd();
+        main.get().findViewById(R.id.tvEntertainment).performClick();
+        main.get().getSupportFragmentManager().executePendingTransactions();
+        main.pause().stop().destroy();
+        AppRun.idleUntilCallsEnd();
     }
 }

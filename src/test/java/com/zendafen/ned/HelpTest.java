@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -76,6 +77,24 @@ public class HelpTest {
         AppRun.idleUntil(() -> history.getChildCount() == 2);
         TextView question = history.getChildAt(1).findViewById(R.id.tvQuestion);
         assertEquals("Where are my coins?", question.getText().toString());
+    }
+
+    @Test
+    public void aQueryAnsweredAfterHelpIsClosedIsLeftAlone() throws Exception {
+        server = AppRun.startServer();
+        SharedPrefs.putString("user_id", "7");
+        ActivityController<HelpActivity> help = Robolectric.buildActivity(HelpActivity.class).setup();
+        send(help.get(), "Where are my coins?");
+        help.pause().stop().destroy();
+        AppRun.idleUntilCallsEnd();
+    }
+
+    @Test
+    public void aRefusedHistoryAfterHelpIsClosedIsLeftAlone() throws Exception {
+        server = AppRun.startServer();
+        SharedPrefs.putString("user_id", "99");
+        Robolectric.buildActivity(HelpActivity.class).create().start().stop().destroy();
+        AppRun.idleUntilCallsEnd();
     }
 
     @Test

@@ -73,6 +73,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anEmptyPointsTotalStillOpensTheHomeMenu() throws Exception {
+        server = AppRun.startServer(data -> data.getAsJsonObject("users").getAsJsonObject("7").addProperty("total_points", ""));
+        AppRun.launchHome();
+    }
+
+    @Test
+    public void aHomeTabClosedBeforeTheServerAnswersIsLeftAlone() throws Exception {
+        server = AppRun.startServer();
+        Robolectric.buildActivity(MainActivity.class).create().start().stop().destroy();
+        AppRun.idleUntilCallsEnd();
+    }
+
+    @Test
     public void aStoppedAppShowsTheStopDialogWhoseButtonClosesIt() throws Exception {
         server = AppRun.startServer(data -> data.getAsJsonObject("settings").addProperty("is_app_stop", "1"));
         MainActivity activity = launch();

@@ -58,8 +58,10 @@ public class EntermentFragment extends BaseFragment implements ItemClickListner 
             NetFox.getClient().create(ApiInterface.class).getCategory("YOUR_API_KEY", SharedPrefs.getString("user_id"), SharedPrefs.getString("user_device_id"), SharedPrefs.getString("user_imei_number")).enqueue(new Callback<CategoryModel>() {
                 @Override
                 public void onResponse(@NonNull Call<CategoryModel> call, @NonNull Response<CategoryModel> response) {
-                    // Called on every response before the body is checked.
+                    // Called on every response before the body is checked. A fragment that has
+                    // left its screen goes no further.
                     hideProgeressDialog();
+                    if (!isAdded()) return;
                     CategoryModel model = response.body();
                     if(model != null && model.status.equalsIgnoreCase("ok")){
                         // An ok status with null or empty data leaves the grid without an adapter

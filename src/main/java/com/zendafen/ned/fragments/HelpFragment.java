@@ -71,8 +71,10 @@ public class HelpFragment extends Fragment {
                                         .enqueue(new Callback<SuccessModel>() {
                 @Override
                 public void onResponse(@NonNull Call<SuccessModel> call, @NonNull Response<SuccessModel> response) {
-                    // Cancel comes first so the dialog closes on both success and failure.
+                    // Cancel comes first so the dialog closes on both success and failure. A
+                    // fragment that has left its screen goes no further.
                     dialog.cancel();
+                    if (!isAdded()) return;
                     SuccessModel model = response.body();
                     if (model != null && model.status.equalsIgnoreCase("ok")) {
                         new MakeToast("Query Submitted Successfully.\nWe will get back to you soon");

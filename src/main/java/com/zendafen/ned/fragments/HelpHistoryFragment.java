@@ -52,6 +52,8 @@ public class HelpHistoryFragment extends Fragment {
             NetFox.getClient().create(ApiInterface.class).getHelpHistory("YOUR_API_KEY", SharedPrefs.getString("user_id"), SharedPrefs.getString("user_device_id"), SharedPrefs.getString("user_imei_number")).enqueue(new Callback<HelpHistoryModel>() {
                 @Override
                 public void onResponse(@NonNull Call<HelpHistoryModel> call, @NonNull Response<HelpHistoryModel> response) {
+                    // A fragment that has left its screen goes no further.
+                    if (!isAdded()) return;
                     HelpHistoryModel model = response.body();
                     if (model != null && model.status.equalsIgnoreCase("ok")) {
                         // The list and the no-data label are toggled so that exactly one of them

@@ -142,8 +142,9 @@ public class TodayOfferFragment extends BaseFragment implements DialogUpdate, Ap
                 @Override
                 public void onResponse(@NonNull Call<GetPointsModel> call, @NonNull Response<GetPointsModel> response) {
                     // The progress dialog is dismissed on every outcome, both here and in
-                    // onFailure.
+                    // onFailure. A fragment that has left its screen goes no further.
                     progressDialog.cancel();
+                    if (!isAdded()) return;
 
                     model = response.body();
                     // A null body, or any status other than "ok" (compared case-insensitively),
@@ -153,7 +154,8 @@ public class TodayOfferFragment extends BaseFragment implements DialogUpdate, Ap
                         // Points, daily flags, limits, share URLs and the wifi rule are all stored
                         // before the stop and version checks. They are therefore saved even when
                         // one of those checks blocks the menu with a dialog.
-                        SharedPrefs.setPoints(Integer.parseInt(model.totalPoints));
+                        if (!TextUtils.isEmpty(model.totalPoints))
+                            SharedPrefs.setPoints(Integer.parseInt(model.totalPoints));
                         SharedPrefs.putInteger("day_count", model.dayCount);
                         SharedPrefs.putInteger("is_redeem_today", model.isRedeemToday);
                         SharedPrefs.putInteger("is_Flip", model.isFlipToss);

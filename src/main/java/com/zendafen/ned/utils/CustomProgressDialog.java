@@ -7,7 +7,8 @@ import android.support.v4.app.DialogFragment;
 import android.widget.ProgressBar;
 
 /**
- * A spinner that the user cannot dismiss; cancel() takes it away.
+ * A spinner that the user cannot dismiss; cancel() takes it away, unless its screen is gone and it
+ * with it.
  */
 public class CustomProgressDialog extends DialogFragment {
 
@@ -21,6 +22,7 @@ public class CustomProgressDialog extends DialogFragment {
     }
 
     public void cancel() {
-        dismissAllowingStateLoss();
+        if (getFragmentManager() != null)
+            dismissAllowingStateLoss();
     }
 }
