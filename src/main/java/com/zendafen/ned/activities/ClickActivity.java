@@ -156,6 +156,15 @@ public class ClickActivity extends BaseActivity implements ItemClickListner {
     }
 
     /**
+     * The rewarded-ad instance lets go of this activity and its listener.
+     */
+    @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
+    /**
      * The height is in raw pixels, not dp, so the banner container is 180 px on every screen
      * density. Even ids get a Facebook native banner; odd ids get a Facebook banner that falls
      * back to an AdMob banner.

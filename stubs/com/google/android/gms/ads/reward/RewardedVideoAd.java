@@ -10,7 +10,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.StandInAds;
 
-/** show() reports the video opened; nothing plays. */
+/** show() reports the video opened; nothing plays. A destroyed ad reports nothing more. */
 public class RewardedVideoAd {
     private RewardedVideoAdListener listener;
     private boolean loaded;
@@ -28,12 +28,12 @@ public class RewardedVideoAd {
             @Override
             public void run() {
                 loaded = true;
-                listener.onRewardedVideoAdLoaded();
+                if (listener != null) listener.onRewardedVideoAdLoaded();
             }
         }, new Runnable() {
             @Override
             public void run() {
-                listener.onRewardedVideoAdFailedToLoad(StandInAds.ERROR_CODE_NO_FILL);
+                if (listener != null) listener.onRewardedVideoAdFailedToLoad(StandInAds.ERROR_CODE_NO_FILL);
             }
         });
     }
@@ -44,5 +44,9 @@ public class RewardedVideoAd {
 
     public void show() {
         listener.onRewardedVideoAdOpened();
+    }
+
+    public void destroy(Context context) {
+        listener = null;
     }
 }
