@@ -45,7 +45,7 @@ public class HelpFragment extends Fragment {
                     // The query is sent only when edtQuery passes the emptiness check. Otherwise
                     // the user is prompted and nothing is sent.
                     if (!new Validations().isEmpty(binding.edtQuery))
-                        requestForWalletPoint(binding.edtQuery.getText().toString());
+                        requestForHelp(binding.edtQuery.getText().toString());
                     else
                         new MakeToast("Please write your query.");
                 }
@@ -59,7 +59,7 @@ public class HelpFragment extends Fragment {
     /**
      * Sends the query through sendHelpData together with the stored user id, device id and IMEI.
      */
-    private void requestForWalletPoint(String query) {
+    private void requestForHelp(String query) {
 
         if (NetFox.isNetConnectionAvailable()) {
             // The dialog is shown before the call is enqueued and cancelled in both callbacks.

@@ -42,12 +42,12 @@ public class HelpHistoryFragment extends Fragment {
         view = binding.getRoot();
         arrayList = new ArrayList<>();
 
-        requestForWalletHistory();
+        requestForHelpHistory();
 
         return view;
     }
 
-    private void requestForWalletHistory() {
+    private void requestForHelpHistory() {
         if (NetFox.isNetConnectionAvailable()) {
             NetFox.getClient().create(ApiInterface.class).getHelpHistory("YOUR_API_KEY", SharedPrefs.getString("user_id"), SharedPrefs.getString("user_device_id"), SharedPrefs.getString("user_imei_number")).enqueue(new Callback<HelpHistoryModel>() {
                 @Override
