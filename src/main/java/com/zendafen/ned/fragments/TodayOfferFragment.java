@@ -274,7 +274,7 @@ public class TodayOfferFragment extends BaseFragment implements DialogUpdate, Ap
     }
 
     @Override
-    public void appStop(View view1) {
+    public void appStop(View v) {
         getActivity().finish();
     }
 
@@ -811,13 +811,13 @@ public class TodayOfferFragment extends BaseFragment implements DialogUpdate, Ap
      * */
     private void loadBanner() {
 
-        final int i = Integer.parseInt(SharedPrefs.getString("user_id"));
+        final int userId = Integer.parseInt(SharedPrefs.getString("user_id"));
         final String bannerId;
 
         // The parity of the numeric user id chooses between the two ad units. For example, user id
         // 42 gets banner2 and user id 7 gets banner1. A negative odd id such as -7 leaves
         // remainder -1, not 0, so it also gets banner1.
-        if (i % 2 == 0) {
+        if (userId % 2 == 0) {
             bannerId = SharedPrefs.getString("banner2");
         } else {
             bannerId = SharedPrefs.getString("banner1");
@@ -841,12 +841,12 @@ public class TodayOfferFragment extends BaseFragment implements DialogUpdate, Ap
      * */
     private void insertBanner() {
 
-        final int i = Integer.parseInt(SharedPrefs.getString("user_id"));
+        final int userId = Integer.parseInt(SharedPrefs.getString("user_id"));
         final String bannerId;
 
         // Same parity rule as loadBanner: an even user id uses facebook_banner2 and an odd one
         // uses facebook_banner1.
-        if (i % 2 == 0) {
+        if (userId % 2 == 0) {
             bannerId = SharedPrefs.getString("facebook_banner2");
         } else {
             bannerId = SharedPrefs.getString("facebook_banner1");
@@ -890,12 +890,12 @@ public class TodayOfferFragment extends BaseFragment implements DialogUpdate, Ap
      */
     private void loadFacebookNativeBanner() {
 
-        final int i = Integer.parseInt(SharedPrefs.getString("user_id"));
+        final int userId = Integer.parseInt(SharedPrefs.getString("user_id"));
         final String bannerId;
 
         // Same parity rule again: an even user id uses facebook_native_banner2 and an odd one uses
         // facebook_native_banner1.
-        if (i % 2 == 0) {
+        if (userId % 2 == 0) {
             bannerId = SharedPrefs.getString("facebook_native_banner2");
         } else {
             bannerId = SharedPrefs.getString("facebook_native_banner1");
