@@ -308,15 +308,15 @@ public class ClickActivity extends BaseActivity implements ItemClickListner {
         } else {
             unitId = SharedPrefs.getString("facebook_interstitial1");
         }
-        final com.facebook.ads.InterstitialAd interstitialAd2 = new com.facebook.ads.InterstitialAd(ClickActivity.this, unitId);
-        interstitialAd2.loadAd();
-        interstitialAd2.setAdListener(new AbstractAdListener() {
+        final com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(ClickActivity.this, unitId);
+        interstitialAd.loadAd();
+        interstitialAd.setAdListener(new AbstractAdListener() {
             @Override
             public void onAdLoaded(com.facebook.ads.Ad ad) {
                 super.onAdLoaded(ad);
                 hideProgeressDialog();
-                if (interstitialAd2.isAdLoaded()) {
-                    interstitialAd2.show();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 }
             }
 
@@ -457,15 +457,15 @@ public class ClickActivity extends BaseActivity implements ItemClickListner {
         // Add the ad view to your activity layout
         binding.rlContainer2.addView(adView, relativeParams);
 
-        RelativeLayout adChoicesContainer = (RelativeLayout) adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(ClickActivity.this, nativeBannerAd, true);
         // Index 0 places the AdChoices view before any existing children of its container.
         adChoicesContainer.addView(adChoicesView, 0);
-        TextView adTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-        TextView adSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView adIconView = (AdIconView) adView.findViewById(R.id.native_icon_view);
-        Button adCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        TextView adTitle = adView.findViewById(R.id.native_ad_title);
+        TextView adSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView adIconView = adView.findViewById(R.id.native_icon_view);
+        Button adCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
 
         // Set the Text.
